@@ -1,0 +1,5 @@
+package kg.neobis.careerfair.ui.interview
+
+import android.app.Activity
+
+class InterviewActivity : Activity()
