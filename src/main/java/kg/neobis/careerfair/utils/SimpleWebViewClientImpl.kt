@@ -57,7 +57,6 @@ class SimpleWebViewClientImpl(var activity: Activity) : WebViewClient() {
             }
             i++
         }
-        Thread.sleep(Constants.RESPONSE_TIME_SLEEP)
-        super.onPageFinished(view, url)
+        view.postDelayed({ super.onPageFinished(view, url) }, Constants.RESPONSE_TIME_SLEEP)
     }
 }
