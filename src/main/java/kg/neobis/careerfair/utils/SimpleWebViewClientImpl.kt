@@ -41,7 +41,7 @@ class SimpleWebViewClientImpl(var activity: Activity) : WebViewClient() {
         while (i < resArray.size) {
             val res = resArray[i]
             if (url.contains(res)) {
-                var intentAch: Intent? = null
+                val intentAch: Intent
                 // The mock interview response opens InterviewActivity; every other listed response
                 // opens ContestActivity.
                 if (url.contains("https://docs.google.com/forms/d/e/MOCK_INTERVIEW_FORM_ID/formResponse")){
